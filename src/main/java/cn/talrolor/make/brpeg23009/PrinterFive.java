@@ -1,0 +1,193 @@
+package cn.talrolor.make.brpeg23009;
+
+/**
+ * Forty-three static methods, printLine1 through printLine43. Each writes the same fixed text as
+ * one line to standard output and keeps no state, so repeated or reordered calls print the same
+ * thing.
+ */
+public class PrinterFive {
+
+    /**
+     * args is never read. Null, an empty array and a filled array all produce the same single
+     * line: the literal followed by the platform line separator.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    /**
+     * Identical to printLine1. Output from any of the 43 methods looks the same, so standard
+     * output alone cannot tell which method was called.
+     */
+    public static void printLine22(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    /**
+     * The text is a literal in each body rather than a shared constant, so a change to it has to
+     * be repeated in every method of this class.
+     */
+    public static void printLine39(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wchnau51516");
+    }
+}

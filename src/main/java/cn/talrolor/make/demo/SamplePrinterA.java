@@ -1,0 +1,190 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds 43 static methods with identical bodies and no fields. Nothing is kept between calls, so
+ * they can run in any order or from any thread without affecting each other.
+ */
+public class SamplePrinterA {
+    /**
+     * args is never read, so a null array, an empty array or any contents give the same result:
+     * one fixed line on standard out.
+     */
+    public static void printLabel1(String[] args) {
+        // println adds the platform line separator. The text goes to whatever System.out is at
+        // call time, so a System.setOut call redirects every method here. PrintStream synchronizes
+        // println, so concurrent calls do not split a line.
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel2(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel3(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel4(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel5(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel6(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel7(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel8(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel9(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel10(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel11(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel12(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel13(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel14(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel15(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel16(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel17(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel18(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel19(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel20(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel21(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel22(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel23(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel24(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel25(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel26(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel27(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel28(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel29(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel30(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel31(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel32(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel33(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel34(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel35(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel36(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel37(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel38(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel39(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel40(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel41(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    public static void printLabel42(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+    
+    /**
+     * All bodies match, so the output alone cannot show which of these methods ran. It only shows
+     * that this class printed it.
+     */
+    public static void printLabel43(String[] args) {
+        System.out.println("Kmioyi1936");
+    }
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Stateless holder of static print methods, separate from NamePrinter even though the method names
+ * match. Callers must qualify by class.
+ */
+public class LabelPrinter {
+
+	/**
+	 * Ignores args, so null or empty input is fine. Writes one line, the fixed literal, to
+	 * System.out; on Android that goes to logcat. All thirty methods share this body, so three
+	 * calls yield three identical lines.
+	 */
+	public static void printNameFirst(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameSecond(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameThird(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameFourth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameFifth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameSixth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameSeventh(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameEighth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameNinth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameEleventh(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwelfth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameThirteenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameFourteenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameFifteenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameSixteenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameSeventeenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameEighteenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameNineteenth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentieth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentyFirst(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentySecond(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentyThird(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentyFourth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentyFifth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentySixth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentySeventh(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentyEighth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameTwentyNinth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	public static void printNameThirtieth(String[] args){
+		System.out.println("Gfgynb49908");
+	}
+	
+	
+}

@@ -1,0 +1,89 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Each method ignores args and prints the same fixed text once per call. The class has no fields,
+ * so no call affects another.
+ */
+public class PrintLinesD {
+
+
+    /**
+     * Names run from 01 to 19 in declaration order, and a null args array is accepted.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vyoimg46989");
+    }
+
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11240573.R;
+
+/**
+ * Twenty static greetUser methods, greetUser01 to greetUser20, each print "Hello". They are static
+ * and read no fields, so they run without the Activity being created, in any order. Their args are
+ * ignored, so null or an empty array is accepted.
+ */
+public class TwentyGreetingsActivity extends Activity {
+
+    public static void greetUser01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires this super call. Without it the Activity fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // This id is checked at compile time, so renaming or removing the layout breaks the build.
+        setContentView(R.layout.app_akdyl52255);
+    }
+
+}

@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static-only helper with no fields. Each method prints this class's own literal, and no other
+ * helper shown prints it.
+ */
+public class PrintHelperFour {
+
+    /**
+     * Ignores args, so null or an empty array is fine. Calls have no side effect beyond one line
+     * of standard output.
+     */
+    public static void printName01(String[] args) {
+        // On Android this output goes to logcat, not a console, so it is visible only through the
+        // device log.
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Iqovuo89698");
+    }
+
+}

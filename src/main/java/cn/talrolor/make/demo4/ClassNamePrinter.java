@@ -1,0 +1,133 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every printNameN method writes the same fixed text to standard output, so callers get identical
+ * output whichever one they choose. None of them reads args, so a null, empty or filled array
+ * gives the same result.
+ */
+public class ClassNamePrinter {
+
+	/**
+	 * The println adds the platform line separator after the text. PrintStream records write
+	 * errors internally rather than throwing, so this method does not throw on I/O failure.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Oemupm20799");
+	}
+}

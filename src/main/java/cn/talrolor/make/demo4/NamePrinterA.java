@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods and no fields, so calls share no state and their order never matters.
+ * The implicit public constructor lets it be instantiated, though nothing here needs an instance.
+ */
+public class NamePrinterA {
+
+    /**
+     * args is never read, so null, empty or long arrays all behave the same. Each of printLine01
+     * through printLine44 prints this one fixed literal followed by a line separator.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is the same in all forty-four methods of this class and differs from the
+        // literals in the other NamePrinter classes. To change the output, edit every copy, or
+        // only some methods will change.
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Dhbgbk50915");
+    }
+
+}

@@ -1,0 +1,71 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Fifteen static methods and no state. Calling them in any order prints the same lines.
+ */
+public class NamePrinterD {
+
+    /**
+     * args is ignored, so null is accepted. Every method here prints this one literal.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dpvnut42975");
+    }
+
+}

@@ -1,0 +1,172 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only holder with thirty-nine printing methods and no fields. Calls share nothing, so
+ * their order and any repeats give the same output each time.
+ */
+public class NamePrinterE {
+
+    /**
+     * args is never read, so null, empty or long arrays make no difference. printLine01 through
+     * printLine39 each print this exact literal followed by a line separator.
+     */
+    public static void printLine01(String[] args) {
+        // The literal appears unchanged in all thirty-nine methods and differs from the literals
+        // in the other NamePrinter classes. A change has to be made in every copy to keep the
+        // methods consistent.
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Dstwpf72566");
+    }
+
+}

@@ -1,0 +1,190 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Static methods only, with no fields, so there is no state to share: the methods may be called in
+ * any order, and from any thread, each writing one whole line to standard output.
+ */
+public class BannerPrinter {
+    /**
+     * Every printBannerNN method prints the same fixed text followed by the line separator, so
+     * output alone cannot show which one ran. The args array is never read, so null, empty or any
+     * length gives the same result.
+     */
+    public static void printBanner01(String[] args) {
+        // Each method repeats the literal, so editing it here leaves the other 43 methods printing
+        // the old text.
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner43(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+
+    public static void printBanner44(String[] args) {
+        System.out.println("Cbewku66147");
+    }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo5;
+
+/**
+    * 空的Hold类
+    */
+public class EmptyHolder {
+
+}

@@ -1,0 +1,46 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * The methods are declared out of numeric order, but in Java declaration order has no effect on
+ * behavior or lookup. Together the names cover 01 through 33 exactly once.
+ */
+public class LoggerGamma {
+    /**
+     * Every method prints the same fixed literal to standard output, whatever args holds,
+     * including null. Because the parameter lists are identical, adding a second method with an
+     * existing number is a compile error, not an overload.
+     */
+    public static void logClassName25(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName06(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName31(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName33(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName16(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName10(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName05(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName30(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName08(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName01(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName20(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName17(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName14(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName03(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName29(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName07(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName04(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName19(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName21(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName24(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName02(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName13(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName15(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName18(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName23(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName28(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName22(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName11(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName26(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName09(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName12(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName27(String[] args) { System.out.println("Vwonvl33249"); }
+    public static void logClassName32(String[] args) { System.out.println("Vwonvl33249"); }
+}

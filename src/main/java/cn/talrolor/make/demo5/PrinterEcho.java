@@ -1,0 +1,35 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every method prints the same fixed text, so the output alone cannot show which of the
+ * twenty-four was called.
+ */
+public class PrinterEcho {
+    /**
+     * args is never read, so a null, empty or populated array gives the same single line.
+     */
+    public static void printEcho01(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho02(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho03(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho04(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho05(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho06(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho07(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho08(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho09(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho10(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho11(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho12(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho13(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho14(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho15(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho16(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho17(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho18(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho19(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho20(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho21(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho22(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho23(String[] args) { System.out.println("Yvboqo83284"); }
+    public static void printEcho24(String[] args) { System.out.println("Yvboqo83284"); }
+}

@@ -1,0 +1,16 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Two static methods printing one fixed literal; args is never read.
+ */
+public class ErrorLogger {
+
+	public static void logLine01(String[] args) {
+		System.out.println("Ihexbk1531");
+	}
+
+	public static void logLine02(String[] args) {
+		System.out.println("Ihexbk1531");
+	}
+
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty-seven static methods, all printing the same fixed line to System.out. None reads its
+ * args, so null or an empty array is accepted.
+ */
+public class SamplePrinterF {
+	/**
+	 * Output is one line per call. Calling this method three times prints the text on three
+	 * separate lines.
+	 */
+	public static void printLine01(String[] args) {
+		// The literal is repeated in all thirty-seven methods. Changing the text consistently
+		// means editing every copy.
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Rfenpn29003");
+	}
+}

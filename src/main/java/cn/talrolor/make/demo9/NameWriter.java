@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Each method prints the same fixed line and ignores args. Null, empty or filled arrays all give
+ * identical output.
+ */
+public class NameWriter {
+    /**
+     * Writes through the current System.out, so a redirected stream receives the line. Nothing is
+     * returned, and no state changes between calls.
+     */
+    public static void printName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void showName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void echoName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void logName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void writeName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void emitName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void outputName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void reportName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void announceName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void displayName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void declareName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void stateName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void tellName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void sayName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void shoutName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void speakName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void utterName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void voiceName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void publishName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void broadcastName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void presentName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void revealName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void listName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void dumpName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void traceName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void noteName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void recordName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    public static void mentionName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+
+    /**
+     * reciteName follows the same rule as every method above: same fixed line, same stream, with
+     * args unused.
+     */
+    public static void reciteName(String[] args) {
+        System.out.println("Hbhpjn11275");
+    }
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * All forty-seven methods print one identical literal followed by the line separator, so the
+ * output cannot show which method ran. Each method ignores its argument, so a null, empty or long
+ * array makes no difference. No method reads or writes any field, so the calls have no ordering
+ * rules and no effect other than the printed line.
+ */
+public class StatusPrinter {
+    /**
+     * The literal is printed as it stands; changing it here does not change the other forty-six
+     * methods, which each hold their own copy of the text.
+     */
+    public static void printStatus01(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus10(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus15(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus16(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus17(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus18(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus28(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus29(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus30(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus31(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus32(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus33(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus34(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus35(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus36(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus37(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus38(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus39(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus40(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus41(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus42(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus43(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus44(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus45(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    public static void printStatus46(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+
+    /**
+     * This is the last method of the set and behaves exactly like the first.
+     */
+    public static void printStatus47(String[] args) {
+        System.out.println("Uxdmwg16779");
+    }
+}

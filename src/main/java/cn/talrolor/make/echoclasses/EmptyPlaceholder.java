@@ -1,0 +1,9 @@
+package cn.talrolor.make.echoclasses;
+
+/**
+ * Declares no members. Only the implicit public no-argument constructor and the methods inherited
+ * from Object exist.
+ */
+public class EmptyPlaceholder {
+
+}

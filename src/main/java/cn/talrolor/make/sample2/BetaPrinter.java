@@ -1,0 +1,109 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All twenty-four methods print one shared literal and never read args. Nothing is stored between
+ * calls, so each call prints exactly one line.
+ */
+public class BetaPrinter {
+
+    /**
+     * Passing null or an empty array prints the same line. To change the output, update each
+     * method separately, because the text is not held in a shared constant.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Sxqomp46975");
+    }
+
+}

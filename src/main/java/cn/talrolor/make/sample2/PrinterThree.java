@@ -1,0 +1,142 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Only static methods and no fields, so nothing here depends on an instance or on call order.
+ */
+public class PrinterThree {
+	/**
+	 * Prints the fixed string Rllwxs44286 and a line break to standard output. The args array is
+	 * never read, so null or empty input is accepted.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	/**
+	 * Identical to printName01. The text is repeated literally in all thirty-one methods, so
+	 * changing it means editing each one.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+	/**
+	 * Last of the numbered methods, which run 01 to 31 with no gaps.
+	 */
+	public static void printName31(String[] args) {
+		System.out.println("Rllwxs44286");
+	}
+
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each of the thirty-two methods writes one fixed line to standard output and ignores args. No
+ * state is shared between calls.
+ */
+public class ZetaPrinter {
+
+    /**
+     * args is never read, so a null array causes no error. The literal is duplicated in every
+     * method rather than shared, so all copies must be edited together.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ufynxt91213");
+    }
+
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Twenty-nine static methods sharing one body. The output never depends on which method runs or in
+ * what order, because none reads args or shared state.
+ */
+public class DemoPrinterG{
+	/**
+	 * args is ignored; null or an empty array is accepted.
+	 */
+	public static void printLine1(String[] args)
+	{
+		// Prints the literal and a line separator through System.out; no state is kept between
+		// calls.
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine2(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine3(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine4(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine5(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine6(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine7(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine8(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine9(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine10(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine11(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine12(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine13(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine14(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine15(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine16(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine17(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine18(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine19(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine20(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine21(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine22(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine23(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine24(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine25(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine26(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine27(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine28(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+	public static void printLine29(String[] args)
+	{
+		System.out.println("Elooas44501");
+	}
+
+}

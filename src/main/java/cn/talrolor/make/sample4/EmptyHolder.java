@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * No fields or methods; only the implicit public no-argument constructor exists.
+ */
+public class EmptyHolder {
+}

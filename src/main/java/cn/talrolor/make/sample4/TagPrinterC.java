@@ -1,0 +1,108 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Static-only class whose thirty-two methods differ in name alone.
+ */
+public class TagPrinterC {
+    /**
+     * args is never read, so null is accepted without a NullPointerException.
+     */
+    public static void printTag01(String[] args) {
+        // One println per call: n calls give n identical lines, so three calls give three lines.
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag02(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag03(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag04(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag05(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag06(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag07(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag08(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag09(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag10(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag11(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag12(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag13(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag14(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag15(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag16(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag17(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag18(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag19(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag20(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag21(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag22(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag23(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag24(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag25(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag26(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag27(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag28(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag29(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag30(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag31(String[] args) {
+        System.out.println("Jsowga56013");
+    }
+    public static void printTag32(String[] args) {
+        // Changing this literal alone makes printTag32 differ from printTag01 through printTag31.
+        System.out.println("Jsowga56013");
+    }
+}

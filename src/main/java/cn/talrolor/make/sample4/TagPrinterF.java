@@ -1,0 +1,111 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Thirty-two static methods printing one shared literal; with no fields, the order of calls never
+ * matters.
+ */
+public class TagPrinterF {
+    /**
+     * args is never read, so null, empty or any-length arrays behave alike.
+     */
+    public static void printTag01(String[] args) {
+        // Writes to standard output; on Android this appears in the log under the System.out tag,
+        // not on screen.
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag02(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag03(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag04(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag05(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag06(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag07(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag08(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag09(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag10(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag11(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag12(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag13(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag14(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag15(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag16(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag17(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag18(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag19(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag20(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag21(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag22(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag23(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag24(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag25(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag26(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag27(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag28(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag29(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag30(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag31(String[] args) {
+        System.out.println("Lcwxrr34994");
+    }
+    public static void printTag32(String[] args) {
+        // An edit to this literal must be repeated in all thirty-two methods to keep their output
+        // identical.
+        System.out.println("Lcwxrr34994");
+    }
+}

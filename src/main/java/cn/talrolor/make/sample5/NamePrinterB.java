@@ -1,0 +1,140 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All forty-two methods print one identical fixed string. Calling any of them has the same visible
+ * effect, and no method depends on another.
+ */
+public class NamePrinterB {
+	/**
+	 * The parameter is unused, so passing null or an empty array cannot fail here. The only effect
+	 * is one line written to standard output.
+	 */
+	public static void printLine1(String[] args){
+		// Each println writes the text followed by the line separator. Repeated calls therefore
+		// add one complete line each, in call order, on a single thread.
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine2(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine3(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine4(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine5(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine6(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine7(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine8(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine9(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine10(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine11(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine12(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine13(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine14(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine15(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine16(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine17(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine18(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine19(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine20(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine21(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine22(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine23(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine24(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine25(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine26(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine27(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine28(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine29(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine30(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine31(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine32(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine33(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine34(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine35(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine36(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine37(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine38(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine39(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine40(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine41(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+	public static void printLine42(String[] args){
+		System.out.println("Mbnjqi22598");
+	}
+}

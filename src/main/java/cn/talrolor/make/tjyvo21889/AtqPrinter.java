@@ -1,0 +1,188 @@
+package cn.talrolor.make.tjyvo21889;
+
+/**
+ * Static-only helper. All twenty-nine printClassName methods print one identical literal and
+ * return nothing, and the class keeps no state between calls.
+ */
+public class AtqPrinter {
+
+
+	/**
+	 * args is never read. A null or empty array is fine, and the printed line is the same for
+	 * every method and every call.
+	 */
+	public static void printClassName1(String[] args) {
+        // Each method repeats this literal rather than sharing a constant. Changing the printed
+        // text means editing all twenty-nine methods.
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName2(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName3(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName4(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName5(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName6(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName7(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName8(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName9(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName10(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName11(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName12(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName13(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName14(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName15(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName16(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName17(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName18(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName19(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName20(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName21(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName22(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName23(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName24(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName25(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName26(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName27(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName28(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+
+
+	public static void printClassName29(String[] args) {
+        System.out.println("Atqwgi62055");
+    }
+
+}
