@@ -154,4 +154,39 @@ public class SamplePrinterF {
         // Output identifies this class among the printers, but never which of its methods ran.
         System.out.println("Msqlla62557");
     }
+
+    /**
+     * Each method prints one fixed line and never reads args, so null is accepted.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Wkmvkm63695");
+    }
 }

@@ -159,4 +159,159 @@ public class GreetingActivity extends Activity
 
 	}
 
+    /**
+     * The static print methods below never touch the activity instance, so they run even when no
+     * activity exists.
+     */
+//此处无循环语句
+public static void printHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void logHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void showHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void echoHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void writeHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void emitHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void outputHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void displayHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void reportHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void announceHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void traceHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void dumpHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void stateHello(String[] args){
+System.out.println("Hello");
+}
+
+    /**
+     * Activity whose only lifecycle work is inflating R.layout.app_greeting. The static print methods
+     * below never touch the view, so they can be called without an instance.
+     */
+    /**
+     * The twenty-two printGreetingLine methods are identical. Each ignores args, so a null or
+     * empty array is fine, and each writes one "Hello" line. The String[] parameter mirrors main,
+     * but these methods are not entry points.
+     */
+    public static void printGreetingLine1(String[] args) {
+        // On Android, System.out goes to logcat under the System.out tag rather than to a console.
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingLine22(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

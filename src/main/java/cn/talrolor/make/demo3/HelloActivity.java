@@ -177,4 +177,17 @@ public class HelloActivity extends Activity
 
 	}
 
+//此处无循环语句
+public static void printHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void logHello(String[] args){
+System.out.println("Hello");
+}
+//此处无循环语句
+public static void showHello(String[] args){
+System.out.println("Hello");
+}
+
 }

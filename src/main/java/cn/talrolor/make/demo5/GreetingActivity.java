@@ -121,4 +121,17 @@ public class GreetingActivity extends Activity {
 		// this layout.
 		setContentView(R.layout.app_greeting);
 	}
+
+	/**
+	 * Shows R.layout.app_uluwy15039 on creation. The static showHelloNN methods ignore their argument
+	 * and only print a fixed greeting.
+	 */
+public static void showHello01(String[] aid){System.out.println("Hello");}
+public static void showHello02(String[] aid){System.out.println("Hello");}
+public static void showHello03(String[] aid){System.out.println("Hello");}
+public static void showHello04(String[] aid){System.out.println("Hello");}
+public static void showHello05(String[] aid){System.out.println("Hello");}
+public static void showHello06(String[] aid){System.out.println("Hello");}
+public static void showHello07(String[] aid){System.out.println("Hello");}
+public static void showHello08(String[] aid){System.out.println("Hello");}
 }

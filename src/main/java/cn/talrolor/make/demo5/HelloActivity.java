@@ -210,4 +210,120 @@ public class HelloActivity extends Activity {
             // before inflation.
             setContentView(R.layout.app_main);
         }
+
+    /**
+     * The static sayHelloNN methods touch no instance state, so they can be called without the
+     * activity being created.
+     */
+	/**
+	 * All 20 sayHelloNN methods print the same word and ignore args, so null or empty arrays are
+	 * fine.
+	 */
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello10(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello11(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello12(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello13(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello14(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello15(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello16(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello17(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello18(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello19(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello20(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * The static sayHello methods need no instance of this activity. Each prints the same fixed line
+     * to standard output and never reads args, so null or an empty array works.
+     */
+	/**
+	 * All twenty-six sayHello bodies are identical, so which number a caller picks has no effect
+	 * on what is printed.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
 }

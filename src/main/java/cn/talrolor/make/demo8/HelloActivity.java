@@ -221,4 +221,9 @@ public class HelloActivity extends Activity {
         // resource changes the constant and stops this line compiling.
         setContentView(R.layout.app_wadtf92987);
     }
+
+    /****显示页面布局并提供打印Hello消息的方法***/
+    public static  void sayHello(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -86,4 +86,89 @@ public class WelcomeActivity extends Activity {
         // The layout id comes from the R class in cn.apppark.app, not from this package.
         setContentView(R.layout.app_kquqc80154);
     }
+
+    /**
+     * The sayWelcomeN helpers are static and stateless. They print one fixed word and never read or
+     * change the Activity, so they work with no instance created.
+     */
+    
+    /**
+     * args is unused, so null and empty arrays behave the same. Under Android the line is written
+     * to logcat.
+     */
+    public static void sayWelcome1(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome2(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome3(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome4(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome5(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome6(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome7(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome8(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome9(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome10(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome11(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome12(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome13(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome14(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome15(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome16(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome17(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome18(String[] args) {
+		System.out.println("Hello");
+    }
+    
+    public static void sayWelcome19(String[] args) {
+		System.out.println("Hello");
+    }
 }

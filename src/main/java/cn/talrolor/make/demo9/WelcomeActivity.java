@@ -24,4 +24,28 @@ public class WelcomeActivity extends Activity {
 
     }
 
+    /**
+     * This follows the same pattern as the other page activities. It has seven static methods that
+     * each print "Hello" and ignore their argument.
+     */
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void putHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args){
+        System.out.println("Hello");
+    }
+
 }

@@ -151,4 +151,100 @@ public class WelcomeActivity extends Activity {
         // different layout from the one HelloActivity shows.
         setContentView(R.layout.activity_welcome);
         }
+
+    /**
+     * Activity whose screen is the app_welcome layout. Its static sayWelcome methods print "Hello",
+     * the same text as HelloActivity's methods, so their output cannot be told apart in the log.
+     */
+    /**
+     * args is never read, so null is accepted. sayWelcome2 through sayWelcome14 print the same
+     * line.
+     */
+    public static void sayWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The layout is set in onCreate. The static sayHello methods run without an instance and leave the
+     * screen untouched.
+     */
+    /**
+     * Every sayHelloNN method prints the same line and ignores args, including null. On Android
+     * this output lands in logcat.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -160,4 +160,25 @@ public class FirstPageActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Its nine static printHello methods touch no Activity state, so they run without an instance.
+	 */
+    public static void printHello3(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello5(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello4(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello8(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello6(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello9(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello2(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello1(String[] ss) {System.out.println("Hello");}
+    
+    public static void printHello7(String[] ss) {System.out.println("Hello");}
+
 }

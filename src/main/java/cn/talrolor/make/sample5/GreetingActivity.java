@@ -204,4 +204,99 @@ public class GreetingActivity extends Activity {
         // with this name must exist there or the build fails.
         setContentView(R.layout.app_mjwoc58336);
     }
+
+	/**
+	 * The static greet methods need no activity instance. They print to standard output, not to the
+	 * screen this activity shows.
+	 */
+    /**
+     * args is never read, so passing null is accepted.
+     */
+    public static void greet01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Activity showing app_greeting, with thirteen static printHello methods. Each one ignores args,
+	 * null included, and prints "Hello".
+	 */
+    public static void printHello1(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello2(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello3(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello4(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello5(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello6(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello7(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello8(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello9(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello10(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello11(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello12(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello13(String[] args) {
+    	System.out.println("Hello");
+    }
 }

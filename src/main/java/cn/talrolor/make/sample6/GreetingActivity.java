@@ -51,6 +51,50 @@ import cn.apppark.app.R;
             setContentView(R.layout.app_greeting);
     }
 
+	/**
+	 * The screen content comes only from the layout below. The static printers are independent of the
+	 * activity lifecycle.
+	 */
+    /**
+     * This touches no instance fields, so calling it never requires a created activity.
+     */
+    public static void sayHello01(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] aug) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] aug) {
+        System.out.println("Hello");
+    }
+
 
 
 }

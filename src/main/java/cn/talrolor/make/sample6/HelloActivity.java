@@ -29,4 +29,31 @@ public class HelloActivity extends Activity {
     public static void sayHello03(String[] aug) {
         System.out.println("Hello");
     }
+
+	/**
+	 * These static methods touch no Activity state and can be called without an instance.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
 }
